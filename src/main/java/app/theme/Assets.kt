@@ -1,0 +1,7 @@
+package app.theme
+
+import com.ottogroup.blossom.ui.theme.SunshineAssets
+
+private val appAssets: SunshineAssets = SunshineAssets()
+
+fun getAppAssets(): SunshineAssets = appAssets
